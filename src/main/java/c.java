@@ -2,6 +2,7 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Formatter;
 import java.util.Locale;
+import java.util.Scanner;
 import java.util.StringTokenizer;
 
 class c {
@@ -622,7 +623,7 @@ class c {
 		return dvalue;
 	}
 
-	public static double[] toDoubleArray(complex c0) {
+	public static double[] toDoubleArray(c c0) {
 		double dvalue[]={c0.nr,c0.ni};
 		return dvalue;
 	}
@@ -642,7 +643,7 @@ class c {
 		String s[]=word('(',')',',',A);
 		double a[]=new double[2];
 		a[0]=Double.parseDouble(s[0]);
-		a[1]=Double.parseDouble(s[0]);
+		a[1]=Double.parseDouble(s[1]);
 		return new c(a[0],a[1]);
 	}
 
@@ -662,7 +663,8 @@ class c {
 	}
 
 	public static c toComplex() {
-		return toComplex("input c number:");
+		System.out.print("input c number:");
+		return toComplex(new Scanner(System.in).nextLine());
 	}
 
 	public static int countcharacters(char ch,String S) {
