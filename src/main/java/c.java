@@ -662,9 +662,12 @@ class c {
 		return new c(X[0],X[1]);
 	}
 
+	static Scanner in;
+
 	public static c toComplex() {
 		System.out.print("input c number:");
-		return toComplex(new Scanner(System.in).nextLine());
+		if(in==null) in=new Scanner(System.in);
+		return toComplex(in.nextLine());
 	}
 
 	public static int countcharacters(char ch,String S) {

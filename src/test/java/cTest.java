@@ -142,12 +142,13 @@ public class cTest {
 
 	@Test public void typedInput() {
 		InputStream old=System.in;
-		System.setIn(new ByteArrayInputStream("3 -4.5\n".getBytes()));
-		c[] z=new c[1];
+		System.setIn(new ByteArrayInputStream("1 2\n3 -4.5\n".getBytes()));
+		c[] z=new c[2];
 		try {
-			assertEquals("input c number:",out(() -> z[0]=c.toComplex()));
+			assertEquals("input c number:input c number:",out(() -> { z[0]=c.toComplex(); z[1]=c.toComplex(); }));
 		} finally { System.setIn(old); }
-		near(3,-4.5,z[0]);
+		near(1,2,z[0]);
+		near(3,-4.5,z[1]);
 	}
 
 	@Test public void conversion() {
