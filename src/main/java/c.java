@@ -335,9 +335,11 @@ class c {
 	}
 
 	/**
-	 * Repeated multiplication with x1-1 products, so pow(z,3) is (z*z)*z.
+	 * Repeated multiplication with x1-1 products, so pow(z,3) is (z*z)*z. Zero gives (1,0), and a
+	 * negative x1 gives 1/pow(z,-x1).
 	 */
 	static public c pow(c z1,int x1) {
+		if(x1<1) return x1==0 ? new c(1.0) : divide(new c(1.0),pow(z1,-x1));
 		c a=z1;
 		for(int i=1;i<x1;i++){
 			a=multiply(a,z1);
@@ -382,7 +384,7 @@ class c {
 	 */
 	static public double abs(c p) {
 		if (Math.abs(p.nr) >= Math.abs(p.ni)) {
-			double ratio = p.ni / p.nr;
+			double ratio = p.nr==0 ? 0 : p.ni / p.nr;
 			return Math.abs(p.nr) * Math.sqrt(1 + ratio*ratio);
         }
 		else {

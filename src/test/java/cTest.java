@@ -39,6 +39,8 @@ public class cTest {
 		near(0,0,c.op("pow",a,2.0));
 		near(1,-2,c.conjugate(a));
 		near(-11,-2,c.pow(a,3));
+		near(1,0,c.pow(a,0));
+		near(-0.12,-0.16,c.pow(a,-2));
 		near(-3,4,c.pow(a,2.0));
 		c m=new c(1,2);
 		m.multiply(b);
@@ -73,6 +75,7 @@ public class cTest {
 		assertEquals(Math.atan2(4,-3),z.theta(),EPS);
 		assertEquals(180,new c(-1,0).dtheta(),EPS);
 		assertEquals(5e200,c.abs(new c(3e200,4e200)),1e190);
+		assertEquals(0,c.abs(new c()),EPS);
 		assertEquals(-1,c.sgn(z));
 		assertEquals(0,c.sgn(new c(0,1)));
 	}
