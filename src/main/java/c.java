@@ -655,11 +655,10 @@ class c {
 	 */
 	public static c toComplex(String A) {
         StringTokenizer st1=new StringTokenizer(A);
-        double X[]=new double[st1.countTokens()+1-1];
+        double X[]=new double[st1.countTokens()];
         int i=0;
         while(st1.hasMoreTokens()) {
-            Double s=new Double(st1.nextToken());
-            X[i++]=s;
+            X[i++]=Double.parseDouble(st1.nextToken());
         }
 		return new c(X[0],X[1]);
 	}
