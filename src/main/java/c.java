@@ -566,8 +566,8 @@ class c {
 		c a=new c(0,0);
 		int n=c.length;
 		for(int i=0;i<n;i++){
-			c dummy=op(c[i],"-",ave);
-			a=op(a,"+",op(dummy,"*",dummy));
+			c dev=op(c[i],"-",ave);
+			a=op(a,"+",op(dev,"*",dev));
 		}
 		a=op(a,"/",n-1);
 		a=sqrt(a);
@@ -711,13 +711,13 @@ class c {
 	 * {"1,2","3,4"}.
 	 */
 	public static String[] word(char ch0,char ch1,char ch2,String S) {
-		int sep1=countcharacters(ch0,S);
-		int sep0=countcharacters(ch1,S);
+		int sep0=countcharacters(ch0,S);
+		int sep1=countcharacters(ch1,S);
         if(sep0!=sep1) {
             System.out.println("char couple is not match");
         }
 		int n=S.length();
-		String[] words=new String[sep1+1];
+		String[] words=new String[sep0+1];
 		String word="";
 		int k=0;
   		// Characters after a ch1 and before the next ch0 stay in word, so each group is stored
@@ -732,11 +732,11 @@ class c {
 				k=k+1;
 			}
 		}
-		words[sep1]=word;
+		words[sep0]=word;
 		// drop the leading piece and a trailing ch2 separator from each enclosed part
-		String[] words0=new String[sep1];
+		String[] words0=new String[sep0];
 		int n1;
-		for(int i=0;i<sep1;i++) {
+		for(int i=0;i<sep0;i++) {
 			n1=words[i+1].length();
 			if(words[i+1].charAt(n1-1)==ch2) {
 				words[i+1]=words[i+1].substring(0,n1-1);
